@@ -1,0 +1,6 @@
+package net.mcreator.cataboss.procedures;
+
+public class GoldenCatBossEntityDiesProcedure {
+	public static void execute() {
+	}
+}
