@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class GoldenCatBossModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "golden_cat_boss");
 	public static final RegistryObject<EntityType<GoldenCatBossEntity>> GOLDEN_CAT_BOSS = register("golden_cat_boss",
-			EntityType.Builder.m_20704_(GoldenCatBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GoldenCatBossEntity>m_20704_(GoldenCatBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GoldenCatBossEntity::new).m_20699_(0.6f, 0.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
